@@ -2,6 +2,8 @@ package ru.evtatia.sdk.auth.phone.countries.presentation
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
@@ -11,8 +13,8 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ru.evtatia.sdk.auth.R
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode
@@ -32,7 +34,7 @@ fun PhoneCountriesBottomSheet(
     // Keyed on the list, so a new list gets a view model of its own.
     val viewModel: PhoneCountriesViewModel = viewModel(key = phoneCountries.toString(), factory = factory)
     ModalBottomSheet(onDismissRequest = onDismissRequest, sheetState = sheetState) {
-        Text(stringResource(R.string.auth_countries_title))
+        Text(stringResource(R.string.auth_countries_title), Modifier.padding(horizontal = 16.dp))
         LazyColumn {
             items(viewModel.countries) { country ->
                 val selected = country == selectedCountry
