@@ -50,8 +50,8 @@ internal fun PhoneEnterController(
 
     // Kept with rememberSaveable, so an open expiry dialog survives configuration changes. The
     // sheet flags and sheet data below use remember and reset instead.
-    var showExpireDialog = rememberSaveable { mutableStateOf(false) }
-    var showCountries = remember { mutableStateOf(false) }
+    val showExpireDialog = rememberSaveable { mutableStateOf(false) }
+    val showCountries = remember { mutableStateOf(false) }
     val emailSupportData = remember { mutableStateOf<EmailTechnicalSupportBottomSheetData?>(null) }
     val waitConfirmationData = remember { mutableStateOf<WaitConfirmationBottomSheetData?>(null) }
 
@@ -115,9 +115,6 @@ internal fun PhoneEnterController(
             data.mapToUiState()
         }.value
 
-    // Tells the screen whether a country picker can be offered at all.
-    val hasCountries = phoneCountries.isNotEmpty()
-
     val onShowCountries = remember(viewModel) {
         {
             viewModel.handleAction(PhoneEnter.Action.ShowCountries)
@@ -151,7 +148,7 @@ internal fun PhoneEnterController(
         config = config,
         processType = processType,
         status = status,
-        hasCountries = hasCountries,
+        hasCountries = phoneCountries.isNotEmpty(),
         onBack = onBack,
         onShowCountries = onShowCountries,
         onCheckExpiration = onCheckExpiration,
@@ -160,9 +157,8 @@ internal fun PhoneEnterController(
     )
 
     if (showCountries.value) {
-        val factory = PhoneCountriesViewModelFactory(phoneCountries)
         PhoneCountriesBottomSheet(
-            factory = factory,
+            factory = PhoneCountriesViewModelFactory(phoneCountries),
             phoneCountries = phoneCountries,
             selectedCountry = requireNotNull(selectedCountry.value),
             onCountrySelected = remember(countriesSheetState, scope, viewModel) {
